@@ -78,6 +78,8 @@ public class PayAdapter implements IPayAdapter{
 
     public void pay(Activity ac, String fee, String productId, OrderInfo oif, GameRoleInfo gameRoleInfo) {
         Log.d(this.tag, "pay");
+        this.orderID = fee;
+        this.orderInfo = oif;
         // The String overload of payFailed tolerates a null orderInfo, so this early exit is
         // reported without an order ID.
         if (oif == null) {
@@ -85,9 +87,6 @@ public class PayAdapter implements IPayAdapter{
             payFailed("没有订单信息");
         }
         else{
-            this.orderID = fee;
-            this.orderInfo = oif;
-
             try
             {
                 // Must run before the CheckGameRoleInfo getters below, which read what it stores.
@@ -154,7 +153,7 @@ public class PayAdapter implements IPayAdapter{
     }
 
     /**
-     * A null error becomes "". The order ID is empty when no order has been stored yet.
+     * A null error becomes "". The order ID is empty when pay was called without an order.
      */
     public void payFailed(String strError) {
         Log.e(this.tag, "pay failed: " + strError);

@@ -213,14 +213,14 @@ public class UserAdapter implements IUserAdapter{
             this.roleType = 1;
         }
         else {
-            // With roleType 1, the first branch sends 1 and moves roleType to 3. The second branch
-            // then overwrites that, so the submitted type is 3.
+            // With roleType 1, the first branch sends 1 and moves roleType to 3, so the
+            // submissions after it take the second branch and send 3.
             if(this.roleType == 1)
             {
                 roleInfo.setRole_type(this.roleType);
                 this.roleType = this.roleType + 2;
             }
-            if(this.roleType == 3)
+            else if(this.roleType == 3)
             {
                 roleInfo.setRole_type(this.roleType);
             }

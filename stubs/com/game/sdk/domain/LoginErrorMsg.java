@@ -1,0 +1,13 @@
+// Stand-in for the channel SDK (package com.game.sdk), a sign-in and billing service that is not rebuilt here.
+package com.game.sdk.domain;
+
+public class LoginErrorMsg {
+
+    public int code;
+    public String msg;
+
+    public LoginErrorMsg(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+}
