@@ -55,21 +55,21 @@ public class UserAdapter implements IUserAdapter{
         {
             HuosdkManager.getInstance().addLogoutListener(new OnLogoutListener() {
                 @Override
-                public void logoutSuccess(int i, String s, String s1) {
+                public void logoutSuccess(int type, String code, String msg) {
                     // Types 1, 2 and 3 all remove the float view and report logout success. They
                     // differ only in the flag used for the next showLogin. Any other type is
                     // ignored.
-                    if(i == 1){
+                    if(type == 1){
                         HuosdkManager.getInstance().removeFloatView();
                         loginDialogShown = false;
                         logoutSuccessed();
                     }
-                    if(i == 2){
+                    if(type == 2){
                         HuosdkManager.getInstance().removeFloatView();
                         loginDialogShown = false;
                         logoutSuccessed();
                     }
-                    if(i == 3){
+                    if(type == 3){
                         HuosdkManager.getInstance().removeFloatView();
                         loginDialogShown = true;
                         logoutSuccessed();
@@ -77,8 +77,8 @@ public class UserAdapter implements IUserAdapter{
                 }
 
                 @Override
-                public void logoutError(int i, String s, String s1) {
-                    logoutFailed("登出失败，类型type="+i+" code="+s+" msg="+s1);
+                public void logoutError(int type, String code, String msg) {
+                    logoutFailed("登出失败，类型type="+type+" code="+code+" msg="+msg);
                 }
             });
 
@@ -185,9 +185,9 @@ public class UserAdapter implements IUserAdapter{
     }
 
     /**
-     * Submits the current role to the channel SDK. A true paramBoolean marks a newly created role.
+     * Submits the current role to the channel SDK. A true isCreate marks a newly created role.
      */
-    public void setGameRoleInfo(Activity activity, GameRoleInfo gameRoleInfo, boolean paramBoolean){
+    public void setGameRoleInfo(Activity activity, GameRoleInfo gameRoleInfo, boolean isCreate){
 
         Log.d(this.tag, "setGameRoleInfo");
         // Must run before the getters below read the stored role fields.
@@ -207,7 +207,7 @@ public class UserAdapter implements IUserAdapter{
         roleInfo.setServer_name(CheckGameRoleInfo.getServerName());
         // A creation sends type 2 and resets roleType to 1, so the next ordinary submission
         // follows the login path.
-        if(paramBoolean){
+        if(isCreate){
             this.roleType = 2;
             roleInfo.setRole_type(roleType);
             this.roleType = 1;
@@ -235,8 +235,8 @@ public class UserAdapter implements IUserAdapter{
             }
 
             @Override
-            public void submitFail(String s) {
-                Log.d(tag, "角色信息上传失败:"+s);
+            public void submitFail(String msg) {
+                Log.d(tag, "角色信息上传失败:"+msg);
             }
         });
     }
