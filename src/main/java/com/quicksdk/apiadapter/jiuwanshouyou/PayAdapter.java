@@ -76,13 +76,13 @@ public class PayAdapter implements IPayAdapter{
 
     }
 
-    public void pay(Activity ac, String fee, String productId, OrderInfo oif, GameRoleInfo gameRoleInfo) {
+    public void pay(Activity ac, String orderID, String productId, OrderInfo orderInfo, GameRoleInfo gameRoleInfo) {
         Log.d(this.tag, "pay");
-        this.orderID = fee;
-        this.orderInfo = oif;
+        this.orderID = orderID;
+        this.orderInfo = orderInfo;
         // The String overload of payFailed tolerates a null orderInfo, so this early exit is
         // reported without an order ID.
-        if (oif == null) {
+        if (orderInfo == null) {
             Log.e(this.tag, "pay orderInfo is null error, return");
             payFailed("没有订单信息");
         }
@@ -93,12 +93,12 @@ public class PayAdapter implements IPayAdapter{
                 CheckGameRoleInfo.setGameRoleInfo(gameRoleInfo);
                 CustomPayParam cpp = new CustomPayParam();
                 cpp.setCp_order_id(getOrderId());
-                cpp.setProduct_price((float) oif.getAmount());
+                cpp.setProduct_price((float) orderInfo.getAmount());
                 // The whole order goes out as one unit at the full amount. The real count appears
                 // only in the description.
                 cpp.setProduct_count(1);
-                cpp.setProduct_id(oif.getGoodsID());
-                cpp.setProduct_name(oif.getGoodsName());
+                cpp.setProduct_id(orderInfo.getGoodsID());
+                cpp.setProduct_name(orderInfo.getGoodsName());
                 cpp.setProduct_desc(getGoodsDes());
                 cpp.setExchange_rate(1);
                 cpp.setCurrency_name(" ");
