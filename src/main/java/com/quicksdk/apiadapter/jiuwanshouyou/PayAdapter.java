@@ -46,16 +46,14 @@ public class PayAdapter implements IPayAdapter{
      */
     public String getCallbackURL()
     {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("http://callback.sdk.quicksdk.net/callback/").append(AppConfig.getInstance().getChannelType()).append("/").append(AppConfig.getInstance().getProductCode());
-        return stringBuilder.toString();
+        return "http://callback.sdk.quicksdk.net/callback/" + AppConfig.getInstance().getChannelType() + "/" + AppConfig.getInstance().getProductCode();
     }
 
     public String getGoodsDes()
     {
         // A count of 1 gives the bare goods name. A count of 5 with the name "Gem" gives "5Gem".
         // Requires orderInfo, which pay sets first.
-        return ((this.orderInfo.getCount() == 1)?"":Integer.valueOf(this.orderInfo.getCount())) + this.orderInfo.getGoodsName();
+        return ((this.orderInfo.getCount() == 1)?"":this.orderInfo.getCount()) + this.orderInfo.getGoodsName();
     }
 
     /**
