@@ -24,7 +24,7 @@ public class SdkAdapter implements ISdkAdapter{
     /**
      * Private and never set to true here, so isShowExitDialog always returns false.
      */
-    private boolean exitDialogShown = false;
+    private boolean showExitDialog = false;
     
     private static class AdapterHolder {
         public static SdkAdapter instance = new SdkAdapter();
@@ -164,7 +164,7 @@ public class SdkAdapter implements ISdkAdapter{
     }
 
     public boolean isShowExitDialog() {
-        return this.exitDialogShown;
+        return this.showExitDialog;
     }
 
 }
